@@ -1,0 +1,8 @@
+// Stand-in for the game server's API (org.bukkit), which no registry serves: only what this plug-in and bStats call.
+package org.bukkit;
+
+public enum Material {
+    ARROW, BEACON, BLACK_STAINED_GLASS_PANE, EMERALD, GRAY_STAINED_GLASS_PANE, GREEN_STAINED_GLASS_PANE, LAVA_BUCKET,
+    LEVER, LIGHT_BLUE_STAINED_GLASS_PANE, NAME_TAG, NOTE_BLOCK, ORANGE_STAINED_GLASS_PANE, REDSTONE, REDSTONE_BLOCK,
+    RED_STAINED_GLASS_PANE, STICK, WHITE_STAINED_GLASS_PANE
+}

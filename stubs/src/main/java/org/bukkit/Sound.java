@@ -1,0 +1,6 @@
+// Stand-in for the game server's API (org.bukkit), which no registry serves: only what this plug-in and bStats call.
+package org.bukkit;
+
+public enum Sound {
+    BLOCK_NOTE_BLOCK_PLING
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game server's API (org.bukkit), which no registry serves: only what this plug-in and bStats call.
+package org.bukkit.command;
+
+public class Command {
+    private final String name;
+
+    public Command(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game server's API (org.bukkit), which no registry serves: only what this plug-in and bStats call.
+package org.bukkit.command;
+
+public interface ConsoleCommandSender extends CommandSender {
+}
