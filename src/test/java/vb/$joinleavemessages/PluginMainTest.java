@@ -71,8 +71,9 @@ class PluginMainTest {
 
     StandInServer server;
 
-    /** Enables the plug-in and waits for the update check to log its outcome. */
+    /** Enables the plug-in and waits for the update check to log its outcome, so no line comes late. */
     void start() throws Exception {
+        out.clear();
         server = new StandInServer(folder.resolve("plugins").toFile(), out::add);
         server.load(getClass().getClassLoader());
         awaitLine("[JoinLeaveMessages] ");
@@ -397,7 +398,6 @@ class PluginMainTest {
         try {
             for (String[] answer : answers) {
                 updateAnswer = answer[0];
-                out.clear();
                 start();
                 assertTrue(out.stream().anyMatch(line -> line.startsWith("[JoinLeaveMessages] " + answer[1])), out.toString());
             }

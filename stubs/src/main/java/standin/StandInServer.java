@@ -239,6 +239,7 @@ public class StandInServer implements Server, PluginManager, BukkitScheduler {
         }
     }
 
+    /** Runs the task at once, on the calling thread. */
     @Override
     public BukkitTask runTask(Plugin owner, Runnable task) {
         task.run();
