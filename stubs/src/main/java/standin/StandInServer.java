@@ -130,8 +130,9 @@ public class StandInServer implements Server, PluginManager, BukkitScheduler {
         } else if ((matcher = CONSOLE_COMMAND.matcher(line)).matches()) {
             dispatchCommand(console, matcher.group(1));
         } else if ((matcher = PLAYER_COMMAND.matcher(line)).matches()) {
-            if (online(matcher.group(1))) {
-                dispatchCommand(players.get(matcher.group(1)), matcher.group(2));
+            StandInPlayer player = online(matcher.group(1));
+            if (player != null) {
+                dispatchCommand(player, matcher.group(2));
             }
         } else {
             out.accept("Lines: join NAME | quit NAME | NAME /command args | /command args | click NAME SLOT | stop");
@@ -139,11 +140,13 @@ public class StandInServer implements Server, PluginManager, BukkitScheduler {
         return true;
     }
 
-    private boolean online(String name) {
-        if (!players.containsKey(name)) {
+    /** The online player of that name, or null after saying that there is none. */
+    private StandInPlayer online(String name) {
+        StandInPlayer player = players.get(name);
+        if (player == null) {
             out.accept(name + " is not online");
         }
-        return players.containsKey(name);
+        return player;
     }
 
     private void join(String name) {
@@ -155,8 +158,9 @@ public class StandInServer implements Server, PluginManager, BukkitScheduler {
     }
 
     private void quit(String name) {
-        if (online(name)) {
-            PlayerQuitEvent event = new PlayerQuitEvent(players.get(name), "\u00a7e" + name + " left the game");
+        StandInPlayer player = online(name);
+        if (player != null) {
+            PlayerQuitEvent event = new PlayerQuitEvent(player, "\u00a7e" + name + " left the game");
             callEvent(event);
             broadcast(event.getQuitMessage());
             players.remove(name);
@@ -172,10 +176,11 @@ public class StandInServer implements Server, PluginManager, BukkitScheduler {
 
     /** A click on a raw slot of the player's open view; unless a handler cancels it, the item there is taken. */
     private void click(String name, int slot) {
-        if (!online(name)) {
+        StandInPlayer player = online(name);
+        if (player == null) {
             return;
         }
-        InventoryView view = players.get(name).getOpenInventory();
+        InventoryView view = player.getOpenInventory();
         if (view == null) {
             out.accept(name + " has no inventory open");
             return;
