@@ -40,6 +40,8 @@ public class PluginMain extends JavaPlugin implements Listener {
 
     /**
      * Static handle to the running plugin. It is null until onEnable assigns it.
+     * The shared plugin object read through getInstance. The static helpers and every config
+     * access in onCommand depend on it being set.
      */
     private static PluginMain instance;
 

@@ -213,10 +213,12 @@ class PluginMainTest {
         start();
         run("join Alex");
         out.clear();
-        run("Alex /jlmsetsound BLOCK_NOTE_BLOCK_PLING");
-        assertEquals("BLOCK_NOTE_BLOCK_PLING", saved("joinSound"));
-        assertEquals(List.of("Alex: §aSuccess§f! | The JoinSound is now set to BLOCK_NOTE_BLOCK_PLING§f!",
-                "Alex hears BLOCK_NOTE_BLOCK_PLING"), out);
+        run("Alex /jlmsetsound ENTITY_PLAYER_LEVELUP");
+        assertEquals("ENTITY_PLAYER_LEVELUP", saved("joinSound"));
+        assertEquals(List.of("Alex: §aSuccess§f! | The JoinSound is now set to ENTITY_PLAYER_LEVELUP§f!",
+                "Alex hears ENTITY_PLAYER_LEVELUP"), out);
+        run("join Bea");
+        assertLine("Bea hears ENTITY_PLAYER_LEVELUP");
     }
 
     @Test
