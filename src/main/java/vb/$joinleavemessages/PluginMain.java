@@ -1757,7 +1757,8 @@ $e.printStackTrace();
             // A missing key appends the text "null" rather than failing. replaceFirst fills only
             // the first %player_name%, and treats '$' and '\' in the name as replacement syntax.
             message = ChatColor.translateAlternateColorCodes((char)'&', (String)String.valueOf(new StringBuilder().append(PluginMain.getInstance().getConfig().get("configuration.leaveMessage")))).replaceFirst("%player_name%", ((CommandSender)playerQuitEvent.getPlayer()).getName());
-            playerQuitEvent.setQuitMessage(ChatColor.translateAlternateColorCodes((char)'&', (String)String.valueOf(message)).replaceFirst("%player_count%", String.valueOf(new StringBuilder().append(PluginMain.createList(Bukkit.getOnlinePlayers()).size()))));
+            // The quitting player is still online during the event, so the count leaves them out.
+            playerQuitEvent.setQuitMessage(ChatColor.translateAlternateColorCodes((char)'&', (String)String.valueOf(message)).replaceFirst("%player_count%", String.valueOf(new StringBuilder().append(PluginMain.createList(Bukkit.getOnlinePlayers()).size() - 1))));
         }
     }
 
