@@ -849,19 +849,16 @@ $e.printStackTrace();
 } else
         if(cmd.getName().equalsIgnoreCase("jlmsetsubtitle")) {
 // Sets the join subtitle in the config
-            Object $joinSubtitle = null;
-            Object $args = null;
             // The order is set, save, reload, then read the language. After the reload the
             // language check reads what was written to disk, not only the in-memory value.
             try {
 // The joinSubtitle
-                $args = PluginMain.createList(args);
                 // The arguments are joined with single spaces. For example, /jlmsetsubtitle
                 // &aWelcome back stores "&aWelcome back", and with no arguments an empty string is
                 // stored.
-                $joinSubtitle = String.join(" ", ((List)$args));
+                String joinSubtitle = String.join(" ", args);
 // Set the config
-                PluginMain.getInstance().getConfig().set("configuration.joinSubtitle", $joinSubtitle);
+                PluginMain.getInstance().getConfig().set("configuration.joinSubtitle", joinSubtitle);
 // Save the config
                 PluginMain.getInstance().saveConfig();
 // Reload the config
@@ -873,22 +870,22 @@ $e.printStackTrace();
                     // no confirmation, but the pling still plays. Colour codes in the user's text
                     // are translated, so "&aHi" shows as green "Hi", followed by a white "!" from
                     // the trailing "&f".
-                    sender.sendMessage("§aSuccess§f! | The JoinSubtitle is now set to " + ChatColor.translateAlternateColorCodes('&', String.valueOf(String.valueOf($joinSubtitle)) + ChatColor.translateAlternateColorCodes('&', "&f!")));
+                    sender.sendMessage("§aSuccess§f! | The JoinSubtitle is now set to " + ChatColor.translateAlternateColorCodes('&', joinSubtitle + ChatColor.translateAlternateColorCodes('&', "&f!")));
 }
                 if(PluginMain.checkEquals(PluginMain.getInstance().getConfig().get("configuration.language"), "Norsk")) {
-                    sender.sendMessage("§aSuksess§f! | JoinSubtitle er nå satt til " + ChatColor.translateAlternateColorCodes('&', String.valueOf(String.valueOf($joinSubtitle)) + ChatColor.translateAlternateColorCodes('&', "&f!")));
+                    sender.sendMessage("§aSuksess§f! | JoinSubtitle er nå satt til " + ChatColor.translateAlternateColorCodes('&', joinSubtitle + ChatColor.translateAlternateColorCodes('&', "&f!")));
 }
                 if(PluginMain.checkEquals(PluginMain.getInstance().getConfig().get("configuration.language"), "German")) {
-                    sender.sendMessage("§aErfolg§f! | Der Untertitel für das Verbinden ist jetzt auf eingestellt " + ChatColor.translateAlternateColorCodes('&', String.valueOf(String.valueOf($joinSubtitle)) + ChatColor.translateAlternateColorCodes('&', "&f!")));
+                    sender.sendMessage("§aErfolg§f! | Der Untertitel für das Verbinden ist jetzt auf eingestellt " + ChatColor.translateAlternateColorCodes('&', joinSubtitle + ChatColor.translateAlternateColorCodes('&', "&f!")));
 }
                 if(PluginMain.checkEquals(PluginMain.getInstance().getConfig().get("configuration.language"), "Spanish")) {
-                    sender.sendMessage("§aéxito§f! | TEl subtítulo de unión ahora se establece en" + ChatColor.translateAlternateColorCodes('&', String.valueOf(String.valueOf($joinSubtitle)) + ChatColor.translateAlternateColorCodes('&', "&f!")));
+                    sender.sendMessage("§aéxito§f! | TEl subtítulo de unión ahora se establece en" + ChatColor.translateAlternateColorCodes('&', joinSubtitle + ChatColor.translateAlternateColorCodes('&', "&f!")));
 }
                 if(PluginMain.checkEquals(PluginMain.getInstance().getConfig().get("configuration.language"), "French")) {
-                    sender.sendMessage("§aSuccès§f! | Le sous-titre de jointure est maintenant défini sur" + ChatColor.translateAlternateColorCodes('&', String.valueOf(String.valueOf($joinSubtitle)) + ChatColor.translateAlternateColorCodes('&', "&f!")));
+                    sender.sendMessage("§aSuccès§f! | Le sous-titre de jointure est maintenant défini sur" + ChatColor.translateAlternateColorCodes('&', joinSubtitle + ChatColor.translateAlternateColorCodes('&', "&f!")));
 }
                 if(PluginMain.checkEquals(PluginMain.getInstance().getConfig().get("configuration.language"), "Chinese")) {
-                    sender.sendMessage("§a成功§f! | 加入字幕設置為 " + ChatColor.translateAlternateColorCodes('&', String.valueOf(String.valueOf($joinSubtitle)) + ChatColor.translateAlternateColorCodes('&', "&f!")));
+                    sender.sendMessage("§a成功§f! | 加入字幕設置為 " + ChatColor.translateAlternateColorCodes('&', joinSubtitle + ChatColor.translateAlternateColorCodes('&', "&f!")));
 }
                 ((Player)sender).playSound(((Entity)sender).getLocation(), Sound.BLOCK_NOTE_BLOCK_PLING, 1, 1);
 } catch(Exception $e) {
@@ -897,35 +894,32 @@ $e.printStackTrace();
 } else
         if(cmd.getName().equalsIgnoreCase("jlmsetleavemessage")) {
 // Sets the leave message in the config
-            Object $leaveMessage = null;
-            Object $args = null;
             try {
-                $args = PluginMain.createList(args);
-                $leaveMessage = String.join(" ", ((List)$args));
+                String leaveMessage = String.join(" ", args);
 // Set the config
-                PluginMain.getInstance().getConfig().set("configuration.leaveMessage", $leaveMessage);
+                PluginMain.getInstance().getConfig().set("configuration.leaveMessage", leaveMessage);
 // Save the config
                 PluginMain.getInstance().saveConfig();
 // Reload the config
                 PluginMain.getInstance().reloadConfig();
 // Send the message
                 if(PluginMain.checkEquals(PluginMain.getInstance().getConfig().get("configuration.language"), "English")) {
-                    sender.sendMessage("§aSuccess§f! | The LeaveMessage is now set to " + ChatColor.translateAlternateColorCodes('&', String.valueOf(String.valueOf($leaveMessage)) + ChatColor.translateAlternateColorCodes('&', "&f!")));
+                    sender.sendMessage("§aSuccess§f! | The LeaveMessage is now set to " + ChatColor.translateAlternateColorCodes('&', leaveMessage + ChatColor.translateAlternateColorCodes('&', "&f!")));
 }
                 if(PluginMain.checkEquals(PluginMain.getInstance().getConfig().get("configuration.language"), "Norsk")) {
-                    sender.sendMessage("§aSuksess§f! | LeaveMessage er nå satt til " + ChatColor.translateAlternateColorCodes('&', String.valueOf(String.valueOf($leaveMessage)) + ChatColor.translateAlternateColorCodes('&', "&f!")));
+                    sender.sendMessage("§aSuksess§f! | LeaveMessage er nå satt til " + ChatColor.translateAlternateColorCodes('&', leaveMessage + ChatColor.translateAlternateColorCodes('&', "&f!")));
 }
                 if(PluginMain.checkEquals(PluginMain.getInstance().getConfig().get("configuration.language"), "German")) {
-                    sender.sendMessage("§aErfolg§f! | Die Abwesenheitsnachricht ist jetzt eingestellt auf " + ChatColor.translateAlternateColorCodes('&', String.valueOf(String.valueOf($leaveMessage)) + ChatColor.translateAlternateColorCodes('&', "&f!")));
+                    sender.sendMessage("§aErfolg§f! | Die Abwesenheitsnachricht ist jetzt eingestellt auf " + ChatColor.translateAlternateColorCodes('&', leaveMessage + ChatColor.translateAlternateColorCodes('&', "&f!")));
 }
                 if(PluginMain.checkEquals(PluginMain.getInstance().getConfig().get("configuration.language"), "Spanish")) {
-                    sender.sendMessage("§aéxito§f! | El mensaje de salida ahora se establece en" + ChatColor.translateAlternateColorCodes('&', String.valueOf(String.valueOf($leaveMessage)) + ChatColor.translateAlternateColorCodes('&', "&f!")));
+                    sender.sendMessage("§aéxito§f! | El mensaje de salida ahora se establece en" + ChatColor.translateAlternateColorCodes('&', leaveMessage + ChatColor.translateAlternateColorCodes('&', "&f!")));
 }
                 if(PluginMain.checkEquals(PluginMain.getInstance().getConfig().get("configuration.language"), "French")) {
-                    sender.sendMessage("§aSuccès§f! | Le message leave est maintenant défini sur" + ChatColor.translateAlternateColorCodes('&', String.valueOf(String.valueOf($leaveMessage)) + ChatColor.translateAlternateColorCodes('&', "&f!")));
+                    sender.sendMessage("§aSuccès§f! | Le message leave est maintenant défini sur" + ChatColor.translateAlternateColorCodes('&', leaveMessage + ChatColor.translateAlternateColorCodes('&', "&f!")));
 }
                 if(PluginMain.checkEquals(PluginMain.getInstance().getConfig().get("configuration.language"), "Chinese")) {
-                    sender.sendMessage("§a成功§f! | 離開消息現在設置為 " + ChatColor.translateAlternateColorCodes('&', String.valueOf(String.valueOf($leaveMessage)) + ChatColor.translateAlternateColorCodes('&', "&f!")));
+                    sender.sendMessage("§a成功§f! | 離開消息現在設置為 " + ChatColor.translateAlternateColorCodes('&', leaveMessage + ChatColor.translateAlternateColorCodes('&', "&f!")));
 }
                 ((Player)sender).playSound(((Entity)sender).getLocation(), Sound.BLOCK_NOTE_BLOCK_PLING, 1, 1);
 } catch(Exception $e) {
@@ -934,35 +928,32 @@ $e.printStackTrace();
 } else
         if(cmd.getName().equalsIgnoreCase("jlmsetjoinmessage")) {
 // Sets the join message in the config
-            Object $joinMessage = null;
-            Object $args = null;
             try {
-                $args = PluginMain.createList(args);
-                $joinMessage = String.join(" ", ((List)$args));
+                String joinMessage = String.join(" ", args);
 // Set the config
-                PluginMain.getInstance().getConfig().set("configuration.joinMessage", $joinMessage);
+                PluginMain.getInstance().getConfig().set("configuration.joinMessage", joinMessage);
 // Save the config
                 PluginMain.getInstance().saveConfig();
 // Reload the config
                 PluginMain.getInstance().reloadConfig();
 // Send the message
                 if(PluginMain.checkEquals(PluginMain.getInstance().getConfig().get("configuration.language"), "English")) {
-                    sender.sendMessage("§aSuccess§f! | The JoinMessage is now set to " + ChatColor.translateAlternateColorCodes('&', String.valueOf(String.valueOf($joinMessage)) + ChatColor.translateAlternateColorCodes('&', "&f!")));
+                    sender.sendMessage("§aSuccess§f! | The JoinMessage is now set to " + ChatColor.translateAlternateColorCodes('&', joinMessage + ChatColor.translateAlternateColorCodes('&', "&f!")));
 }
                 if(PluginMain.checkEquals(PluginMain.getInstance().getConfig().get("configuration.language"), "Norsk")) {
-                    sender.sendMessage("§aSuksess§f! | JoinMessage er nå satt til " + ChatColor.translateAlternateColorCodes('&', String.valueOf(String.valueOf($joinMessage)) + ChatColor.translateAlternateColorCodes('&', "&f!")));
+                    sender.sendMessage("§aSuksess§f! | JoinMessage er nå satt til " + ChatColor.translateAlternateColorCodes('&', joinMessage + ChatColor.translateAlternateColorCodes('&', "&f!")));
 }
                 if(PluginMain.checkEquals(PluginMain.getInstance().getConfig().get("configuration.language"), "German")) {
-                    sender.sendMessage("§aErfolg§f! | Die Beitrittsnachricht ist jetzt eingestellt auf " + ChatColor.translateAlternateColorCodes('&', String.valueOf(String.valueOf($joinMessage)) + ChatColor.translateAlternateColorCodes('&', "&f!")));
+                    sender.sendMessage("§aErfolg§f! | Die Beitrittsnachricht ist jetzt eingestellt auf " + ChatColor.translateAlternateColorCodes('&', joinMessage + ChatColor.translateAlternateColorCodes('&', "&f!")));
 }
                 if(PluginMain.checkEquals(PluginMain.getInstance().getConfig().get("configuration.language"), "Spanish")) {
-                    sender.sendMessage("§aéxito§f! | El mensaje de combinación se establece ahora en" + ChatColor.translateAlternateColorCodes('&', String.valueOf(String.valueOf($joinMessage)) + ChatColor.translateAlternateColorCodes('&', "&f!")));
+                    sender.sendMessage("§aéxito§f! | El mensaje de combinación se establece ahora en" + ChatColor.translateAlternateColorCodes('&', joinMessage + ChatColor.translateAlternateColorCodes('&', "&f!")));
 }
                 if(PluginMain.checkEquals(PluginMain.getInstance().getConfig().get("configuration.language"), "French")) {
-                    sender.sendMessage("§aSuccès§f! | Le message de jointure est maintenant défini sur" + ChatColor.translateAlternateColorCodes('&', String.valueOf(String.valueOf($joinMessage)) + ChatColor.translateAlternateColorCodes('&', "&f!")));
+                    sender.sendMessage("§aSuccès§f! | Le message de jointure est maintenant défini sur" + ChatColor.translateAlternateColorCodes('&', joinMessage + ChatColor.translateAlternateColorCodes('&', "&f!")));
 }
                 if(PluginMain.checkEquals(PluginMain.getInstance().getConfig().get("configuration.language"), "Chinese")) {
-                    sender.sendMessage("§a成功§f! | 加入消息現在設置為 " + ChatColor.translateAlternateColorCodes('&', String.valueOf(String.valueOf($joinMessage)) + ChatColor.translateAlternateColorCodes('&', "&f!")));
+                    sender.sendMessage("§a成功§f! | 加入消息現在設置為 " + ChatColor.translateAlternateColorCodes('&', joinMessage + ChatColor.translateAlternateColorCodes('&', "&f!")));
 }
                 ((Player)sender).playSound(((Entity)sender).getLocation(), Sound.BLOCK_NOTE_BLOCK_PLING, 1, 1);
 } catch(Exception $e) {
@@ -1022,40 +1013,37 @@ $e.printStackTrace();
 } else
         if(cmd.getName().equalsIgnoreCase("jlmsetsound")) {
 // Sets the join sound in the config and plays it
-            Object $joinSound = null;
-            Object $args = null;
             try {
-                $args = PluginMain.createList(args);
                 // The value is saved exactly as typed, but the playSound after the messages passes
                 // it to Sound.valueOf, which accepts only an exact enum constant name such as
                 // BLOCK_NOTE_BLOCK_PLING. Any other text, including anything with a space in it,
                 // throws IllegalArgumentException after the value has been stored and confirmed.
                 // The catch below then prints it, and no sound plays.
-                $joinSound = String.join(" ", ((List)$args));
+                String joinSound = String.join(" ", args);
 // Set the config
-                PluginMain.getInstance().getConfig().set("configuration.joinSound", $joinSound);
+                PluginMain.getInstance().getConfig().set("configuration.joinSound", joinSound);
 // Save the config
                 PluginMain.getInstance().saveConfig();
 // Reload the config
                 PluginMain.getInstance().reloadConfig();
 // Send the message
                 if(PluginMain.checkEquals(PluginMain.getInstance().getConfig().get("configuration.language"), "English")) {
-                    sender.sendMessage("§aSuccess§f! | The JoinSound is now set to " + ChatColor.translateAlternateColorCodes('&', String.valueOf(String.valueOf($joinSound)) + ChatColor.translateAlternateColorCodes('&', "&f!")));
+                    sender.sendMessage("§aSuccess§f! | The JoinSound is now set to " + ChatColor.translateAlternateColorCodes('&', joinSound + ChatColor.translateAlternateColorCodes('&', "&f!")));
 }
                 if(PluginMain.checkEquals(PluginMain.getInstance().getConfig().get("configuration.language"), "Norsk")) {
-                    sender.sendMessage("§aSuksess§f! | JoinSound er nå satt til " + ChatColor.translateAlternateColorCodes('&', String.valueOf(String.valueOf($joinSound)) + ChatColor.translateAlternateColorCodes('&', "&f!")));
+                    sender.sendMessage("§aSuksess§f! | JoinSound er nå satt til " + ChatColor.translateAlternateColorCodes('&', joinSound + ChatColor.translateAlternateColorCodes('&', "&f!")));
 }
                 if(PluginMain.checkEquals(PluginMain.getInstance().getConfig().get("configuration.language"), "German")) {
-                    sender.sendMessage("§aErfolg§f! | Der Join-Sound ist jetzt eingestellt auf " + ChatColor.translateAlternateColorCodes('&', String.valueOf(String.valueOf($joinSound)) + ChatColor.translateAlternateColorCodes('&', "&f!")));
+                    sender.sendMessage("§aErfolg§f! | Der Join-Sound ist jetzt eingestellt auf " + ChatColor.translateAlternateColorCodes('&', joinSound + ChatColor.translateAlternateColorCodes('&', "&f!")));
 }
                 if(PluginMain.checkEquals(PluginMain.getInstance().getConfig().get("configuration.language"), "Spanish")) {
-                    sender.sendMessage("§aéxito§f! | El sonido de unión ahora se establece en" + ChatColor.translateAlternateColorCodes('&', String.valueOf(String.valueOf($joinSound)) + ChatColor.translateAlternateColorCodes('&', "&f!")));
+                    sender.sendMessage("§aéxito§f! | El sonido de unión ahora se establece en" + ChatColor.translateAlternateColorCodes('&', joinSound + ChatColor.translateAlternateColorCodes('&', "&f!")));
 }
                 if(PluginMain.checkEquals(PluginMain.getInstance().getConfig().get("configuration.language"), "French")) {
-                    sender.sendMessage("§aSuccès§f! | Le son de jointure est maintenant défini sur " + ChatColor.translateAlternateColorCodes('&', String.valueOf(String.valueOf($joinSound)) + ChatColor.translateAlternateColorCodes('&', "&f!")));
+                    sender.sendMessage("§aSuccès§f! | Le son de jointure est maintenant défini sur " + ChatColor.translateAlternateColorCodes('&', joinSound + ChatColor.translateAlternateColorCodes('&', "&f!")));
 }
                 if(PluginMain.checkEquals(PluginMain.getInstance().getConfig().get("configuration.language"), "Chinese")) {
-                    sender.sendMessage("§a成功§f! | 加入標題現在設置為 " + ChatColor.translateAlternateColorCodes('&', String.valueOf(String.valueOf($joinSound)) + ChatColor.translateAlternateColorCodes('&', "&f!")));
+                    sender.sendMessage("§a成功§f! | 加入標題現在設置為 " + ChatColor.translateAlternateColorCodes('&', joinSound + ChatColor.translateAlternateColorCodes('&', "&f!")));
 }
                 ((Player)sender).playSound(((Entity)sender).getLocation(), Sound.valueOf(String.valueOf(PluginMain.getInstance().getConfig().get("configuration.joinSound"))), 1, 1);
 } catch(Exception $e) {
@@ -1064,35 +1052,32 @@ $e.printStackTrace();
 } else
         if(cmd.getName().equalsIgnoreCase("jlmsettitle")) {
 // Sets the join title in the config
-            Object $joinTitle = null;
-            Object $args = null;
             try {
-                $args = PluginMain.createList(args);
-                $joinTitle = String.join(" ", ((List)$args));
+                String joinTitle = String.join(" ", args);
 // Set the config
-                PluginMain.getInstance().getConfig().set("configuration.joinTitle", $joinTitle);
+                PluginMain.getInstance().getConfig().set("configuration.joinTitle", joinTitle);
 // Save the config
                 PluginMain.getInstance().saveConfig();
 // Reload the config
                 PluginMain.getInstance().reloadConfig();
 // Send the message
                 if(PluginMain.checkEquals(PluginMain.getInstance().getConfig().get("configuration.language"), "English")) {
-                    sender.sendMessage("§aSuccess§f! | The JoinTitle is now set to " + ChatColor.translateAlternateColorCodes('&', String.valueOf(String.valueOf($joinTitle)) + ChatColor.translateAlternateColorCodes('&', "&f!")));
+                    sender.sendMessage("§aSuccess§f! | The JoinTitle is now set to " + ChatColor.translateAlternateColorCodes('&', joinTitle + ChatColor.translateAlternateColorCodes('&', "&f!")));
 }
                 if(PluginMain.checkEquals(PluginMain.getInstance().getConfig().get("configuration.language"), "Norsk")) {
-                    sender.sendMessage("§aSuksess§f! | JoinTitle er nå satt til " + ChatColor.translateAlternateColorCodes('&', String.valueOf(String.valueOf($joinTitle)) + ChatColor.translateAlternateColorCodes('&', "&f!")));
+                    sender.sendMessage("§aSuksess§f! | JoinTitle er nå satt til " + ChatColor.translateAlternateColorCodes('&', joinTitle + ChatColor.translateAlternateColorCodes('&', "&f!")));
 }
                 if(PluginMain.checkEquals(PluginMain.getInstance().getConfig().get("configuration.language"), "German")) {
-                    sender.sendMessage("§aErfolg§f! | Der Join-Titel ist jetzt eingestellt auf " + ChatColor.translateAlternateColorCodes('&', String.valueOf(String.valueOf($joinTitle)) + ChatColor.translateAlternateColorCodes('&', "&f!")));
+                    sender.sendMessage("§aErfolg§f! | Der Join-Titel ist jetzt eingestellt auf " + ChatColor.translateAlternateColorCodes('&', joinTitle + ChatColor.translateAlternateColorCodes('&', "&f!")));
 }
                 if(PluginMain.checkEquals(PluginMain.getInstance().getConfig().get("configuration.language"), "Spanish")) {
-                    sender.sendMessage("§aéxito§f! | El título de unión ahora se establece en " + ChatColor.translateAlternateColorCodes('&', String.valueOf(String.valueOf($joinTitle)) + ChatColor.translateAlternateColorCodes('&', "&f!")));
+                    sender.sendMessage("§aéxito§f! | El título de unión ahora se establece en " + ChatColor.translateAlternateColorCodes('&', joinTitle + ChatColor.translateAlternateColorCodes('&', "&f!")));
 }
                 if(PluginMain.checkEquals(PluginMain.getInstance().getConfig().get("configuration.language"), "French")) {
-                    sender.sendMessage("§aSuccès§f! | Le titre de jointure est maintenant défini sur " + ChatColor.translateAlternateColorCodes('&', String.valueOf(String.valueOf($joinTitle)) + ChatColor.translateAlternateColorCodes('&', "&f!")));
+                    sender.sendMessage("§aSuccès§f! | Le titre de jointure est maintenant défini sur " + ChatColor.translateAlternateColorCodes('&', joinTitle + ChatColor.translateAlternateColorCodes('&', "&f!")));
 }
                 if(PluginMain.checkEquals(PluginMain.getInstance().getConfig().get("configuration.language"), "Chinese")) {
-                    sender.sendMessage("§a成功§f! | 加入標題現在設置為 " + ChatColor.translateAlternateColorCodes('&', String.valueOf(String.valueOf($joinTitle)) + ChatColor.translateAlternateColorCodes('&', "&f!")));
+                    sender.sendMessage("§a成功§f! | 加入標題現在設置為 " + ChatColor.translateAlternateColorCodes('&', joinTitle + ChatColor.translateAlternateColorCodes('&', "&f!")));
 }
                 ((Player)sender).playSound(((Entity)sender).getLocation(), Sound.BLOCK_NOTE_BLOCK_PLING, 1, 1);
 } catch(Exception $e) {
