@@ -1735,37 +1735,32 @@ $e.printStackTrace();
     }
 
     @EventHandler(priority=EventPriority.HIGHEST)
-    public void onPlayerQuitEvent1(PlayerQuitEvent playerQuitEvent) throws Exception {
-        Object message = null;
+    public void onPlayerQuit(PlayerQuitEvent playerQuitEvent) throws Exception {
         // Only a String value equal to "True" enables this; a Boolean never equals the String.
         if (PluginMain.checkEquals(PluginMain.getInstance().getConfig().get("configuration.enablePlugin"), "True")) {
-            // A missing key appends the text "null" rather than failing. replaceFirst fills only
+            // A missing key becomes the text "null" rather than failing. replaceFirst fills only
             // the first %player_name%, and treats '$' and '\' in the name as replacement syntax.
-            message = ChatColor.translateAlternateColorCodes((char)'&', (String)String.valueOf(new StringBuilder().append(PluginMain.getInstance().getConfig().get("configuration.leaveMessage")))).replaceFirst("%player_name%", ((CommandSender)playerQuitEvent.getPlayer()).getName());
+            String message = ChatColor.translateAlternateColorCodes('&', String.valueOf(PluginMain.getInstance().getConfig().get("configuration.leaveMessage"))).replaceFirst("%player_name%", playerQuitEvent.getPlayer().getName());
             // The quitting player is still online during the event, so the count leaves them out.
-            playerQuitEvent.setQuitMessage(ChatColor.translateAlternateColorCodes((char)'&', (String)String.valueOf(message)).replaceFirst("%player_count%", String.valueOf(new StringBuilder().append(PluginMain.createList(Bukkit.getOnlinePlayers()).size() - 1))));
+            playerQuitEvent.setQuitMessage(ChatColor.translateAlternateColorCodes('&', message).replaceFirst("%player_count%", String.valueOf(Bukkit.getOnlinePlayers().size() - 1)));
         }
     }
 
     @EventHandler(priority=EventPriority.HIGHEST)
-    public void onPlayerJoinEvent2(PlayerJoinEvent playerJoinEvent) throws Exception {
-        Object message = null;
-        String title = null;
-        String subtitle = null;
+    public void onPlayerJoin(PlayerJoinEvent playerJoinEvent) throws Exception {
         if (PluginMain.checkEquals(PluginMain.getInstance().getConfig().get("configuration.enablePlugin"), "True")) {
             // Join text, title and subtitle read their own keys but share both placeholders.
-            message = ChatColor.translateAlternateColorCodes((char)'&', (String)String.valueOf(new StringBuilder().append(PluginMain.getInstance().getConfig().get("configuration.joinMessage")))).replaceFirst("%player_name%", ((CommandSender)playerJoinEvent.getPlayer()).getName());
-            message = ChatColor.translateAlternateColorCodes((char)'&', (String)String.valueOf(new StringBuilder().append(PluginMain.getInstance().getConfig().get("configuration.joinMessage")))).replaceFirst("%player_name%", ((CommandSender)playerJoinEvent.getPlayer()).getName());
-            playerJoinEvent.setJoinMessage(ChatColor.translateAlternateColorCodes((char)'&', (String)String.valueOf(message)).replaceFirst("%player_count%", String.valueOf(new StringBuilder().append(PluginMain.createList(Bukkit.getOnlinePlayers()).size()))));
-            title = ChatColor.translateAlternateColorCodes((char)'&', (String)String.valueOf(new StringBuilder().append(PluginMain.getInstance().getConfig().get("configuration.joinTitle")))).replaceFirst("%player_name%", ((CommandSender)playerJoinEvent.getPlayer()).getName());
-            subtitle = ChatColor.translateAlternateColorCodes((char)'&', (String)String.valueOf(new StringBuilder().append(PluginMain.getInstance().getConfig().get("configuration.joinSubtitle")))).replaceFirst("%player_name%", ((CommandSender)playerJoinEvent.getPlayer()).getName());
+            String message = ChatColor.translateAlternateColorCodes('&', String.valueOf(PluginMain.getInstance().getConfig().get("configuration.joinMessage"))).replaceFirst("%player_name%", playerJoinEvent.getPlayer().getName());
+            playerJoinEvent.setJoinMessage(ChatColor.translateAlternateColorCodes('&', message).replaceFirst("%player_count%", String.valueOf(Bukkit.getOnlinePlayers().size())));
+            String title = ChatColor.translateAlternateColorCodes('&', String.valueOf(PluginMain.getInstance().getConfig().get("configuration.joinTitle"))).replaceFirst("%player_name%", playerJoinEvent.getPlayer().getName());
+            String subtitle = ChatColor.translateAlternateColorCodes('&', String.valueOf(PluginMain.getInstance().getConfig().get("configuration.joinSubtitle"))).replaceFirst("%player_name%", playerJoinEvent.getPlayer().getName());
             // Unlike the chat message, the title and subtitle replace every %player_count%, not
             // just the first.
-            playerJoinEvent.getPlayer().sendTitle(ChatColor.translateAlternateColorCodes((char)'&', (String)String.valueOf(title)).replaceAll("%player_count%", String.valueOf(new StringBuilder().append(PluginMain.createList(Bukkit.getOnlinePlayers()).size()))), ChatColor.translateAlternateColorCodes((char)'&', (String)ChatColor.translateAlternateColorCodes((char)'&', (String)String.valueOf(subtitle))).replaceAll("%player_count%", String.valueOf(new StringBuilder().append(PluginMain.createList(Bukkit.getOnlinePlayers()).size()))));
+            playerJoinEvent.getPlayer().sendTitle(ChatColor.translateAlternateColorCodes('&', title).replaceAll("%player_count%", String.valueOf(Bukkit.getOnlinePlayers().size())), ChatColor.translateAlternateColorCodes('&', subtitle).replaceAll("%player_count%", String.valueOf(Bukkit.getOnlinePlayers().size())));
             if (PluginMain.checkEquals(PluginMain.getInstance().getConfig().get("configuration.enableJoinSound"), "True")) {
                 // Sound.valueOf needs the exact enum constant name and throws
                 // IllegalArgumentException for any other value, which leaves this handler.
-                playerJoinEvent.getPlayer().playSound(((Entity)playerJoinEvent.getPlayer()).getLocation(), Sound.valueOf((String)String.valueOf(new StringBuilder().append(PluginMain.getInstance().getConfig().get("configuration.joinSound")))), 1.0f, 1.0f);
+                playerJoinEvent.getPlayer().playSound(playerJoinEvent.getPlayer().getLocation(), Sound.valueOf(String.valueOf(PluginMain.getInstance().getConfig().get("configuration.joinSound"))), 1.0f, 1.0f);
             }
         }
     }
