@@ -769,7 +769,7 @@ public class PluginMain extends JavaPlugin implements Listener {
                 } catch (Throwable thrown) {
                     // Everything other than an IOException leaves the task through this line, on
                     // the scheduler thread.
-                    throw rethrow$(thrown);
+                    throw rethrow(thrown);
                 }
             });
             // The new object is not stored anywhere, so it is built only for what its constructor
@@ -803,9 +803,9 @@ public class PluginMain extends JavaPlugin implements Listener {
         }
     }
 
-    public static void procedure (String $procedure, List $args) throws Exception {
+    public static void procedure (String name, List args) throws Exception {
     }
-    public static Object function (String $function, List $args) throws Exception {
+    public static Object function (String name, List args) throws Exception {
         return null;
 }
 
@@ -825,8 +825,8 @@ public class PluginMain extends JavaPlugin implements Listener {
                 // a printed stack trace results.
                 GUIManager.getInstance().open("config", (Player)sender);
                 ((Player)sender).playSound(((Entity)sender).getLocation(), Sound.BLOCK_NOTE_BLOCK_PLING, 1, 1);
-} catch(Exception $e) {
-$e.printStackTrace();
+} catch(Exception e) {
+e.printStackTrace();
 }
 } else
         if(cmd.getName().equalsIgnoreCase("joinleavechangelog")) {
@@ -834,8 +834,8 @@ $e.printStackTrace();
             try {
                 GUIManager.getInstance().open("changelog", (Player)sender);
                 ((Player)sender).playSound(((Entity)sender).getLocation(), Sound.BLOCK_NOTE_BLOCK_PLING, 1, 1);
-} catch(Exception $e) {
-$e.printStackTrace();
+} catch(Exception e) {
+e.printStackTrace();
 }
 } else
         if(cmd.getName().equalsIgnoreCase("jlreload")) {
@@ -843,8 +843,8 @@ $e.printStackTrace();
             try {
                 GUIManager.getInstance().open("config", (Player)sender);
                 ((Player)sender).playSound(((Entity)sender).getLocation(), Sound.BLOCK_NOTE_BLOCK_PLING, 1, 1);
-} catch(Exception $e) {
-$e.printStackTrace();
+} catch(Exception e) {
+e.printStackTrace();
 }
 } else
         if(cmd.getName().equalsIgnoreCase("jlmsetsubtitle")) {
@@ -888,8 +888,8 @@ $e.printStackTrace();
                     sender.sendMessage("§a成功§f! | 加入字幕設置為 " + ChatColor.translateAlternateColorCodes('&', joinSubtitle + ChatColor.translateAlternateColorCodes('&', "&f!")));
 }
                 ((Player)sender).playSound(((Entity)sender).getLocation(), Sound.BLOCK_NOTE_BLOCK_PLING, 1, 1);
-} catch(Exception $e) {
-$e.printStackTrace();
+} catch(Exception e) {
+e.printStackTrace();
 }
 } else
         if(cmd.getName().equalsIgnoreCase("jlmsetleavemessage")) {
@@ -922,8 +922,8 @@ $e.printStackTrace();
                     sender.sendMessage("§a成功§f! | 離開消息現在設置為 " + ChatColor.translateAlternateColorCodes('&', leaveMessage + ChatColor.translateAlternateColorCodes('&', "&f!")));
 }
                 ((Player)sender).playSound(((Entity)sender).getLocation(), Sound.BLOCK_NOTE_BLOCK_PLING, 1, 1);
-} catch(Exception $e) {
-$e.printStackTrace();
+} catch(Exception e) {
+e.printStackTrace();
 }
 } else
         if(cmd.getName().equalsIgnoreCase("jlmsetjoinmessage")) {
@@ -956,8 +956,8 @@ $e.printStackTrace();
                     sender.sendMessage("§a成功§f! | 加入消息現在設置為 " + ChatColor.translateAlternateColorCodes('&', joinMessage + ChatColor.translateAlternateColorCodes('&', "&f!")));
 }
                 ((Player)sender).playSound(((Entity)sender).getLocation(), Sound.BLOCK_NOTE_BLOCK_PLING, 1, 1);
-} catch(Exception $e) {
-$e.printStackTrace();
+} catch(Exception e) {
+e.printStackTrace();
 }
 } else
         if(cmd.getName().equalsIgnoreCase("joinleavemessages")) {
@@ -1007,8 +1007,8 @@ $e.printStackTrace();
                     sender.sendMessage("-----------------------------");
                     ((Player)sender).playSound(((Entity)sender).getLocation(), Sound.BLOCK_NOTE_BLOCK_PLING, 1, 1);
 }
-} catch(Exception $e) {
-$e.printStackTrace();
+} catch(Exception e) {
+e.printStackTrace();
 }
 } else
         if(cmd.getName().equalsIgnoreCase("jlmsetsound")) {
@@ -1046,8 +1046,8 @@ $e.printStackTrace();
                     sender.sendMessage("§a成功§f! | 加入標題現在設置為 " + ChatColor.translateAlternateColorCodes('&', joinSound + ChatColor.translateAlternateColorCodes('&', "&f!")));
 }
                 ((Player)sender).playSound(((Entity)sender).getLocation(), Sound.valueOf(String.valueOf(PluginMain.getInstance().getConfig().get("configuration.joinSound"))), 1, 1);
-} catch(Exception $e) {
-$e.printStackTrace();
+} catch(Exception e) {
+e.printStackTrace();
 }
 } else
         if(cmd.getName().equalsIgnoreCase("jlmsettitle")) {
@@ -1080,17 +1080,17 @@ $e.printStackTrace();
                     sender.sendMessage("§a成功§f! | 加入標題現在設置為 " + ChatColor.translateAlternateColorCodes('&', joinTitle + ChatColor.translateAlternateColorCodes('&', "&f!")));
 }
                 ((Player)sender).playSound(((Entity)sender).getLocation(), Sound.BLOCK_NOTE_BLOCK_PLING, 1, 1);
-} catch(Exception $e) {
-$e.printStackTrace();
+} catch(Exception e) {
+e.printStackTrace();
 }
 } else
         if(cmd.getName().equalsIgnoreCase("joinleavedocs")) {
             try {
                 // The only branch that never casts the sender, so it behaves the same from the
                 // console.
-                sender.sendMessage(("§ahttps://manual.example/ §a(English Only)"));
-} catch(Exception $e) {
-$e.printStackTrace();
+                sender.sendMessage("§ahttps://manual.example/ §a(English Only)");
+} catch(Exception e) {
+e.printStackTrace();
 }
 }
         // Always returns true, so Bukkit never prints the usage text for these commands, even when
@@ -1105,24 +1105,24 @@ $e.printStackTrace();
      * Collection is copied, and an Iterator is drained, leaving it exhausted. Any other value
      * becomes a one-element list, and a null argument throws NullPointerException at getClass.
      */
-    public static List createList(Object $object) {
-        if ($object instanceof List) {
-            return (List) $object;
+    public static List createList(Object object) {
+        if (object instanceof List) {
+            return (List) object;
         }
-        List $list = new ArrayList();
-        if ($object.getClass().isArray()) {
-            int length = Array.getLength($object);
+        List list = new ArrayList();
+        if (object.getClass().isArray()) {
+            int length = Array.getLength(object);
             for (int i = 0; i < length; ++i) {
-                $list.add(Array.get($object, i));
+                list.add(Array.get(object, i));
             }
-        } else if ($object instanceof Collection) {
-            $list.addAll((Collection) $object);
-        } else if ($object instanceof Iterator) {
-            ((Iterator) $object).forEachRemaining($list::add);
+        } else if (object instanceof Collection) {
+            list.addAll((Collection) object);
+        } else if (object instanceof Iterator) {
+            ((Iterator) object).forEachRemaining(list::add);
         } else {
-            $list.add($object);
+            list.add(object);
         }
-        return $list;
+        return list;
     }
     public static PluginMain getInstance() {
         return PluginMain.instance;
@@ -1132,17 +1132,17 @@ $e.printStackTrace();
      * exist yet, so a file already on disk is never overwritten. For example, "config.yml"
      * resolves to <dataFolder>/config.yml and is read from the classpath root as "/config.yml".
      */
-    public static void createResourceFile(String $relativePath) {
-        Path $target = getInstance().getDataFolder().toPath().resolve($relativePath);
-        if (Files.notExists($target)) {
-            try (InputStream $source = PluginMain.class.getResourceAsStream("/" + $relativePath)) {
+    public static void createResourceFile(String relativePath) {
+        Path target = getInstance().getDataFolder().toPath().resolve(relativePath);
+        if (Files.notExists(target)) {
+            try (InputStream source = PluginMain.class.getResourceAsStream("/" + relativePath)) {
                 // The parent of a single-segment path is the data folder itself, so this also
                 // creates the data folder on first run. It does nothing when the directories
                 // already exist.
-                Files.createDirectories($target.getParent());
-                Files.copy($source, $target);
-            } catch (IOException $e) {
-                $e.printStackTrace();
+                Files.createDirectories(target.getParent());
+                Files.copy(source, target);
+            } catch (IOException e) {
+                e.printStackTrace();
             }
         }
     }
@@ -1353,7 +1353,7 @@ $e.printStackTrace();
                 // The stored names must match the exact strings compared in the other menus
                 // ("Norsk", not another spelling). Otherwise no language block matches, and those
                 // menus send nothing.
-                getInstance().getConfig().set("configuration.language", ("English"));
+                getInstance().getConfig().set("configuration.language", "English");
                 getInstance().saveConfig();
                 // After the save and reload, the in-memory config already holds the new language,
                 // so the checks in this handler use it from the next click on.
@@ -1366,7 +1366,7 @@ $e.printStackTrace();
             // Each language slot writes the value and saves before reloading, for the same reason
             // as in the toggle menu.
             if (checkEquals(event.getSlot(), 1.0)) {
-                getInstance().getConfig().set("configuration.language", ("Spanish"));
+                getInstance().getConfig().set("configuration.language", "Spanish");
                 getInstance().saveConfig();
                 getInstance().reloadConfig(); //reload the configs
                 event.getView().getPlayer().sendMessage(ChatColor.translateAlternateColorCodes('&', ("&bJoinLeaveMessages &f" + "| Se ha cambiado el idioma a &aEspañol&f! &lReinicie el servidor para que suba efecto")));
@@ -1374,7 +1374,7 @@ $e.printStackTrace();
             }
 
             if (checkEquals(event.getSlot(), 2.0)) {
-                getInstance().getConfig().set("configuration.language", ("French"));
+                getInstance().getConfig().set("configuration.language", "French");
                 getInstance().saveConfig();
                 getInstance().reloadConfig(); //reload the configs
                 event.getView().getPlayer().sendMessage(ChatColor.translateAlternateColorCodes('&', ("&bJoinLeaveMessages &f" + "| Langue modifiée en &aFrançais&f! Veuillez &9redémarrer votre serveur pour que cela prenne effet")));
@@ -1382,7 +1382,7 @@ $e.printStackTrace();
             }
 
             if (checkEquals(event.getSlot(), 3.0)) {
-                getInstance().getConfig().set("configuration.language", ("Chinese"));
+                getInstance().getConfig().set("configuration.language", "Chinese");
                 getInstance().saveConfig();
                 getInstance().reloadConfig(); //reload the configs
                 event.getView().getPlayer().sendMessage(ChatColor.translateAlternateColorCodes('&', ("&bJoinLeaveMessages &f" + "| 將語言更改為 &a中文&f! 請 &9重新啟動 &f您的伺服器，它生效")));
@@ -1390,7 +1390,7 @@ $e.printStackTrace();
             }
 
             if (checkEquals(event.getSlot(), 4.0)) {
-                getInstance().getConfig().set("configuration.language", ("German"));
+                getInstance().getConfig().set("configuration.language", "German");
                 getInstance().saveConfig();
                 getInstance().reloadConfig(); //reload the configs
                 // A § code inside a string passed to translateAlternateColorCodes is left as it
@@ -1400,7 +1400,7 @@ $e.printStackTrace();
             }
 
             if (checkEquals(event.getSlot(), 5.0)) {
-                getInstance().getConfig().set("configuration.language", ("Norsk"));
+                getInstance().getConfig().set("configuration.language", "Norsk");
                 getInstance().saveConfig();
                 getInstance().reloadConfig(); //reload the configs
                 event.getView().getPlayer().sendMessage(ChatColor.translateAlternateColorCodes('&', ("&bJoinLeaveMessages &f" + "| Språket er nå satt til &anorsk&f! Vær så snill &9Omstart &fserveren din for at den skal tre i kraft.")));
@@ -1793,7 +1793,7 @@ $e.printStackTrace();
     }
 
     // Throws any throwable without the compiler requiring it to be declared.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
         throw (T)throwable;
     }
 
