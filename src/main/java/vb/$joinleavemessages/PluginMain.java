@@ -2,13 +2,9 @@ package vb.$joinleavemessages;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.Array;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Scanner;
 
@@ -1098,32 +1094,6 @@ e.printStackTrace();
         return true;
     }
 
-    /**
-     * Turns an arbitrary value into a List. A List argument is returned as the same object, not
-     * copied, so changes through the result reach the caller's list. Arrays of any component type,
-     * primitive ones included, are read through reflection and boxed element by element. A
-     * Collection is copied, and an Iterator is drained, leaving it exhausted. Any other value
-     * becomes a one-element list, and a null argument throws NullPointerException at getClass.
-     */
-    public static List createList(Object object) {
-        if (object instanceof List) {
-            return (List) object;
-        }
-        List list = new ArrayList();
-        if (object.getClass().isArray()) {
-            int length = Array.getLength(object);
-            for (int i = 0; i < length; ++i) {
-                list.add(Array.get(object, i));
-            }
-        } else if (object instanceof Collection) {
-            list.addAll((Collection) object);
-        } else if (object instanceof Iterator) {
-            ((Iterator) object).forEachRemaining(list::add);
-        } else {
-            list.add(object);
-        }
-        return list;
-    }
     public static PluginMain getInstance() {
         return PluginMain.instance;
     }

@@ -2,7 +2,6 @@ package vb.$joinleavemessages;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -16,10 +15,7 @@ import java.net.URLStreamHandler;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
-import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.bukkit.Bukkit;
@@ -414,17 +410,5 @@ class PluginMainTest {
         assertTrue(PluginMain.checkEquals("True", "True"));
         assertFalse(PluginMain.checkEquals(Boolean.TRUE, "True"));
         assertFalse(PluginMain.checkEquals(null, null));
-    }
-
-    @Test
-    void createListKeepsListsAndCopiesArraysCollectionsIteratorsAndSingleValues() {
-        List<String> list = new ArrayList<>(List.of("a"));
-        Iterator<String> iterator = List.of("x", "y").iterator();
-        assertSame(list, PluginMain.createList(list));
-        assertEquals(List.of(1, 2), PluginMain.createList(new int[] {1, 2}));
-        assertEquals(List.of("s"), PluginMain.createList(Set.of("s")));
-        assertEquals(List.of("x", "y"), PluginMain.createList(iterator));
-        assertFalse(iterator.hasNext());
-        assertEquals(List.of(7), PluginMain.createList(7));
     }
 }
